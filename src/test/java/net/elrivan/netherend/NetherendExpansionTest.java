@@ -1,0 +1,67 @@
+package net.elrivan.netherend;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import net.elrivan.netherend.block.ModBlocks;
+import net.elrivan.netherend.item.ModItems;
+import net.minecraft.Main;
+import net.minecraft.class_1747;
+import net.minecraft.class_1792;
+import net.minecraft.class_2248;
+import net.minecraft.class_2960;
+import net.minecraft.class_7923;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** Runs through the stand-in game's start, which loads the mod as the loader does. */
+class NetherendExpansionTest {
+	@BeforeAll
+	static void startGame() throws Exception {
+		Main.start();
+	}
+
+	static class_1792 item(String name) {
+		return class_7923.field_41178.entries.get(class_2960.method_60655(NetherendExpansion.MOD_ID, name));
+	}
+
+	@Test
+	void loadsThroughItsModJsonAndRegistersNineBlocksWithTheirItems() {
+		assertEquals(List.of(NetherendExpansion.MOD_ID), Main.MODS);
+		List<class_2248> blocks = class_7923.field_41175.entries.entrySet().stream()
+				.filter(e -> e.getKey().namespace().equals(NetherendExpansion.MOD_ID)).map(e -> e.getValue()).toList();
+		assertEquals(9, blocks.size());
+		for (class_2248 block : blocks) {
+			class_1747 blockItem = (class_1747) block.method_8389();
+			assertSame(block, blockItem.block);
+			assertSame(blockItem, class_7923.field_41178.entries.get(block.settings.key.value()));
+			assertEquals("block." + NetherendExpansion.MOD_ID + "." + block.settings.key.value().path(), blockItem.translationKey);
+		}
+		assertEquals(31, class_7923.field_41178.entries.keySet().stream().filter(id -> id.namespace().equals(NetherendExpansion.MOD_ID)).count());
+		assertEquals(List.of(3.5F, 3.0F, "nether_gold_ore"), List.of(ModBlocks.CINDER_ORE.settings.hardness,
+				ModBlocks.CINDER_ORE.settings.resistance, ModBlocks.CINDER_ORE.settings.sound.name()));
+		assertEquals(List.of(3.0F, 9.0F, "stone"), List.of(ModBlocks.VOID_GRASS_BLOCK.settings.hardness,
+				ModBlocks.VOID_GRASS_BLOCK.settings.resistance, ModBlocks.VOID_GRASS_BLOCK.settings.sound.name()));
+	}
+
+	@Test
+	void itemsCarryTheirMaterialsFigures() {
+		assertEquals("item.netherend_expansion.cinder_ingot", item("cinder_ingot").translationKey);
+		class_1792.class_1793 pickaxe = ModItems.CINDERFORGED_PICKAXE.settings;
+		assertEquals(List.of(600, 3.5F, 7.0F), List.of(pickaxe.maxDamage, pickaxe.attackDamage, pickaxe.miningSpeed));
+		class_1792.class_1793 sword = item("voidforged_sword").settings;
+		assertEquals(List.of(2600, 8.0F), List.of(sword.maxDamage, sword.attackDamage));
+		class_1792.class_1793 helmet = ModItems.VOIDFORGED_HELMET.settings;
+		assertEquals(List.of(11 * 45, 4, 4.0F), List.of(helmet.maxDamage, helmet.defense, helmet.toughness));
+	}
+
+	@Test
+	void anItemNameCannotRepeatABlockItemsName() {
+		assertThrows(IllegalStateException.class, () -> ModItems.register("cinder_ore", class_1792::new, new class_1792.class_1793()));
+		assertTrue(item("cinder_ore") instanceof class_1747);
+	}
+}

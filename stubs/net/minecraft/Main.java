@@ -1,0 +1,65 @@
+// Stand-in for the game and Fabric Loader's start, not the game: it loads each mod through its
+// fabric.mod.json, runs its main entrypoints, then prints what the game holds of each mod.
+package net.minecraft;
+
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import net.fabricmc.api.ModInitializer;
+
+public final class Main {
+	/** The ids of the loaded mods; empty until the game has started. */
+	public static final List<String> MODS = new ArrayList<>();
+
+	/** Starts the game once: every later call finds it started. */
+	public static synchronized void start() throws Exception {
+		if (!MODS.isEmpty()) {
+			return;
+		}
+		Enumeration<URL> files = Main.class.getClassLoader().getResources("fabric.mod.json");
+		while (files.hasMoreElements()) {
+			JsonObject mod;
+			try (InputStreamReader reader = new InputStreamReader(files.nextElement().openStream(), StandardCharsets.UTF_8)) {
+				mod = JsonParser.parseReader(reader).getAsJsonObject();
+			}
+			MODS.add(mod.get("id").getAsString());
+			for (JsonElement entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) {
+				((ModInitializer) Class.forName(entrypoint.getAsString()).getConstructor().newInstance()).onInitialize();
+			}
+		}
+	}
+
+	public static void main(String[] args) throws Exception {
+		start();
+		class_7923.field_41175.entries.forEach((id, block) -> {
+			if (MODS.contains(id.namespace())) {
+				class_4970.class_2251 s = block.settings;
+				System.out.printf("block %s hardness=%s resistance=%s sound=%s item=%s%n", id, s.hardness, s.resistance,
+						s.sound.name(), block.method_8389() == null ? "none" : block.method_8389().settings.key.value());
+			}
+		});
+		class_7923.field_41178.entries.forEach((id, item) -> {
+			if (MODS.contains(id.namespace())) {
+				System.out.println("item " + id + " " + item.translationKey + " " + describe(item.settings));
+			}
+		});
+	}
+
+	private static String describe(class_1792.class_1793 s) {
+		String line = "maxDamage=" + s.maxDamage;
+		if (s.repairTag == null) {
+			return line;
+		}
+		line += s.asset == null
+				? String.format(" attackDamage=%s attackSpeed=%s miningSpeed=%s", s.attackDamage, s.attackSpeed, s.miningSpeed)
+				: String.format(" defense=%d toughness=%s knockbackResistance=%s", s.defense, s.toughness, s.knockbackResistance);
+		return line + " enchantability=" + s.enchantability + " repair=#" + s.repairTag.id();
+	}
+}
