@@ -13,6 +13,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 
 public final class Main {
 	/** The ids of the loaded mods; empty until the game has started. */
@@ -36,6 +38,13 @@ public final class Main {
 		}
 	}
 
+	/** Builds a group's entries as the game does when the creative inventory opens. */
+	public static List<class_1792> buildGroup(class_5321<class_1761> group) {
+		FabricItemGroupEntries entries = new FabricItemGroupEntries();
+		ItemGroupEvents.modifyEntriesEvent(group).invoker().modifyEntries(entries);
+		return entries.items;
+	}
+
 	public static void main(String[] args) throws Exception {
 		start();
 		class_7923.field_41175.entries.forEach((id, block) -> {
@@ -50,6 +59,9 @@ public final class Main {
 				System.out.println("item " + id + " " + item.translationKey + " " + describe(item.settings));
 			}
 		});
+		for (class_5321<class_1761> group : List.of(class_7706.field_41062, class_7706.field_41060, class_7706.field_40202, class_7706.field_40743)) {
+			System.out.println("group " + group.value() + " " + buildGroup(group).stream().map(item -> item.settings.key.value()).toList());
+		}
 	}
 
 	private static String describe(class_1792.class_1793 s) {

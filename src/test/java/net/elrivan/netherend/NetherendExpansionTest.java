@@ -14,6 +14,7 @@ import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_2248;
 import net.minecraft.class_2960;
+import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -63,5 +64,21 @@ class NetherendExpansionTest {
 	void anItemNameCannotRepeatABlockItemsName() {
 		assertThrows(IllegalStateException.class, () -> ModItems.register("cinder_ore", class_1792::new, new class_1792.class_1793()));
 		assertTrue(item("cinder_ore") instanceof class_1747);
+	}
+
+	@Test
+	void theFourGroupsGetTheModsEntriesInOrder() {
+		assertEquals(List.of(ModItems.RAW_CINDER, ModItems.CINDER_INGOT, ModItems.VOID_SHARD, ModItems.VOID_SMITHING_TEMPLATE),
+				Main.buildGroup(class_7706.field_41062));
+		assertEquals(List.of(ModItems.CINDERFORGED_PICKAXE, ModItems.CINDERFORGED_AXE, ModItems.CINDERFORGED_SHOVEL, ModItems.CINDERFORGED_HOE,
+				ModItems.VOIDFORGED_PICKAXE, ModItems.VOIDFORGED_AXE, ModItems.VOIDFORGED_SHOVEL, ModItems.VOIDFORGED_HOE),
+				Main.buildGroup(class_7706.field_41060));
+		List<class_1792> combat = Main.buildGroup(class_7706.field_40202);
+		assertEquals(List.of(ModItems.CINDERFORGED_SWORD, ModItems.CINDERFORGED_HELMET, ModItems.VOIDFORGED_SWORD, ModItems.VOIDFORGED_BOOTS),
+				List.of(combat.get(0), combat.get(1), combat.get(5), combat.get(9)));
+		assertEquals(10, combat.size());
+		List<class_1792> blockItems = class_7923.field_41175.entries.values().stream()
+				.filter(block -> block.settings.key.value().namespace().equals(NetherendExpansion.MOD_ID)).map(class_2248::method_8389).toList();
+		assertEquals(blockItems, Main.buildGroup(class_7706.field_40743));
 	}
 }
