@@ -2,6 +2,7 @@
 // fabric.mod.json, runs its main entrypoints, then prints what the game holds of each mod.
 package net.minecraft;
 
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -13,6 +14,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.biome.v1.NetherBiomes;
+import net.fabricmc.fabric.api.biome.v1.TheEndBiomes;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 
@@ -27,15 +30,31 @@ public final class Main {
 		}
 		Enumeration<URL> files = Main.class.getClassLoader().getResources("fabric.mod.json");
 		while (files.hasMoreElements()) {
-			JsonObject mod;
-			try (InputStreamReader reader = new InputStreamReader(files.nextElement().openStream(), StandardCharsets.UTF_8)) {
-				mod = JsonParser.parseReader(reader).getAsJsonObject();
-			}
+			JsonObject mod = read(files.nextElement());
 			MODS.add(mod.get("id").getAsString());
 			for (JsonElement entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) {
 				((ModInitializer) Class.forName(entrypoint.getAsString()).getConstructor().newInstance()).onInitialize();
 			}
 		}
+	}
+
+	private static JsonObject read(URL url) throws IOException {
+		try (InputStreamReader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		}
+	}
+
+	/** Reads the data file of an id, as the game loads its data; an id with no file is refused. */
+	private static JsonObject data(String folder, class_2960 id) throws IOException {
+		URL url = Main.class.getClassLoader().getResource("data/" + id.namespace() + "/" + folder + "/" + id.path() + ".json");
+		if (url == null) {
+			throw new IllegalStateException("Missing " + folder + " " + id);
+		}
+		return read(url);
+	}
+
+	public static JsonObject biome(class_5321<class_1959> key) throws IOException {
+		return data("worldgen/biome", key.value());
 	}
 
 	/** Builds a group's entries as the game does when the creative inventory opens. */
@@ -61,6 +80,12 @@ public final class Main {
 		});
 		for (class_5321<class_1761> group : List.of(class_7706.field_41062, class_7706.field_41060, class_7706.field_40202, class_7706.field_40743)) {
 			System.out.println("group " + group.value() + " " + buildGroup(group).stream().map(item -> item.settings.key.value()).toList());
+		}
+		for (var biome : NetherBiomes.NETHER.entrySet()) {
+			System.out.println("nether biome " + biome.getKey().value() + " " + biome.getValue() + " temperature=" + biome(biome.getKey()).get("temperature"));
+		}
+		for (var biome : TheEndBiomes.HIGHLANDS.entrySet()) {
+			System.out.println("end highlands biome " + biome.getKey().value() + " weight=" + biome.getValue() + " temperature=" + biome(biome.getKey()).get("temperature"));
 		}
 	}
 

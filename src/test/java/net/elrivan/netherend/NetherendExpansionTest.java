@@ -6,14 +6,19 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 
 import net.elrivan.netherend.block.ModBlocks;
 import net.elrivan.netherend.item.ModItems;
+import net.elrivan.netherend.world.ModBiomes;
+import net.fabricmc.fabric.api.biome.v1.NetherBiomes;
+import net.fabricmc.fabric.api.biome.v1.TheEndBiomes;
 import net.minecraft.Main;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_2248;
 import net.minecraft.class_2960;
+import net.minecraft.class_6544;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 import org.junit.jupiter.api.BeforeAll;
@@ -80,5 +85,20 @@ class NetherendExpansionTest {
 		List<class_1792> blockItems = class_7923.field_41175.entries.values().stream()
 				.filter(block -> block.settings.key.value().namespace().equals(NetherendExpansion.MOD_ID)).map(class_2248::method_8389).toList();
 		assertEquals(blockItems, Main.buildGroup(class_7706.field_40743));
+	}
+
+	@Test
+	void theBiomesArePlacedAndResolveToTheirData() throws Exception {
+		assertEquals(List.of(ModBiomes.ASHEN_WASTES, ModBiomes.PYRITE_CAVERNS, ModBiomes.SCORCHED_BARRENS), List.copyOf(NetherBiomes.NETHER.keySet()));
+		assertEquals(new class_6544.class_6546(-6000, 0), NetherBiomes.NETHER.get(ModBiomes.PYRITE_CAVERNS).erosion());
+		assertEquals(new class_6544.class_6546(3500, 3500), NetherBiomes.NETHER.get(ModBiomes.PYRITE_CAVERNS).humidity());
+		assertEquals(1000, NetherBiomes.NETHER.get(ModBiomes.SCORCHED_BARRENS).offset());
+		assertEquals(Map.of(ModBiomes.VOID_GARDENS, 1.0, ModBiomes.CRYSTALLINE_EXPANSE, 1.0), TheEndBiomes.HIGHLANDS);
+		for (var key : NetherBiomes.NETHER.keySet()) {
+			assertEquals(2.0, Main.biome(key).get("temperature").getAsDouble());
+		}
+		for (var key : TheEndBiomes.HIGHLANDS.keySet()) {
+			assertEquals(0.5, Main.biome(key).get("temperature").getAsDouble());
+		}
 	}
 }
