@@ -8,7 +8,9 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -23,6 +25,9 @@ public final class Main {
 	/** The ids of the loaded mods; empty until the game has started. */
 	public static final List<String> MODS = new ArrayList<>();
 
+	/** The repair tags that the items carry, loaded from data at the start as the game loads item tags. */
+	public static final Map<class_6862<class_1792>, List<class_1792>> ITEM_TAGS = new HashMap<>();
+
 	/** Starts the game once: every later call finds it started. */
 	public static synchronized void start() throws Exception {
 		if (!MODS.isEmpty()) {
@@ -34,6 +39,21 @@ public final class Main {
 			MODS.add(mod.get("id").getAsString());
 			for (JsonElement entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) {
 				((ModInitializer) Class.forName(entrypoint.getAsString()).getConstructor().newInstance()).onInitialize();
+			}
+		}
+		for (class_1792 item : class_7923.field_41178.entries.values()) {
+			class_6862<class_1792> tag = item.settings.repairTag;
+			if (tag != null && !ITEM_TAGS.containsKey(tag)) {
+				List<class_1792> values = new ArrayList<>();
+				for (JsonElement value : data("tags/item", tag.id()).getAsJsonArray("values")) {
+					String[] id = value.getAsString().split(":", 2);
+					class_1792 entry = class_7923.field_41178.entries.get(class_2960.method_60655(id[0], id[1]));
+					if (entry == null) {
+						throw new IllegalStateException("Unknown item " + value.getAsString() + " in tag " + tag.id());
+					}
+					values.add(entry);
+				}
+				ITEM_TAGS.put(tag, values);
 			}
 		}
 	}
@@ -81,6 +101,11 @@ public final class Main {
 		for (class_5321<class_1761> group : List.of(class_7706.field_41062, class_7706.field_41060, class_7706.field_40202, class_7706.field_40743)) {
 			System.out.println("group " + group.value() + " " + buildGroup(group).stream().map(item -> item.settings.key.value()).toList());
 		}
+		class_7923.field_41178.entries.forEach((id, item) -> {
+			if (MODS.contains(id.namespace()) && item.settings.repairTag != null) {
+				System.out.println("repair " + id + " with " + ITEM_TAGS.get(item.settings.repairTag).stream().map(i -> i.settings.key.value()).toList());
+			}
+		});
 		for (var biome : NetherBiomes.NETHER.entrySet()) {
 			System.out.println("nether biome " + biome.getKey().value() + " " + biome.getValue() + " temperature=" + biome(biome.getKey()).get("temperature"));
 		}

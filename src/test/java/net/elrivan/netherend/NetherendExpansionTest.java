@@ -101,4 +101,16 @@ class NetherendExpansionTest {
 			assertEquals(0.5, Main.biome(key).get("temperature").getAsDouble());
 		}
 	}
+
+	@Test
+	void eachGearRepairsWithItsOwnMaterialOnly() {
+		for (class_1792 item : class_7923.field_41178.entries.values()) {
+			String path = item.settings.key.value().path();
+			if (path.startsWith("cinderforged_")) {
+				assertEquals(List.of(ModItems.CINDER_INGOT), Main.ITEM_TAGS.get(item.settings.repairTag), path);
+			} else if (path.startsWith("voidforged_")) {
+				assertEquals(List.of(ModItems.VOID_SHARD), Main.ITEM_TAGS.get(item.settings.repairTag), path);
+			}
+		}
+	}
 }
