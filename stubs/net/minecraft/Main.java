@@ -101,11 +101,6 @@ public final class Main {
 		for (class_5321<class_1761> group : List.of(class_7706.field_41062, class_7706.field_41060, class_7706.field_40202, class_7706.field_40743)) {
 			System.out.println("group " + group.value() + " " + buildGroup(group).stream().map(item -> item.settings.key.value()).toList());
 		}
-		class_7923.field_41178.entries.forEach((id, item) -> {
-			if (MODS.contains(id.namespace()) && item.settings.repairTag != null) {
-				System.out.println("repair " + id + " with " + ITEM_TAGS.get(item.settings.repairTag).stream().map(i -> i.settings.key.value()).toList());
-			}
-		});
 		for (var biome : NetherBiomes.NETHER.entrySet()) {
 			System.out.println("nether biome " + biome.getKey().value() + " " + biome.getValue() + " temperature=" + biome(biome.getKey()).get("temperature"));
 		}
@@ -122,6 +117,7 @@ public final class Main {
 		line += s.asset == null
 				? String.format(" attackDamage=%s attackSpeed=%s miningSpeed=%s", s.attackDamage, s.attackSpeed, s.miningSpeed)
 				: String.format(" defense=%d toughness=%s knockbackResistance=%s", s.defense, s.toughness, s.knockbackResistance);
-		return line + " enchantability=" + s.enchantability + " repair=#" + s.repairTag.id();
+		return line + " enchantability=" + s.enchantability + " repair=#" + s.repairTag.id() + " repairs with "
+				+ ITEM_TAGS.get(s.repairTag).stream().map(item -> item.settings.key.value()).toList();
 	}
 }

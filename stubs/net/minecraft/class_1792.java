@@ -31,7 +31,6 @@ public class class_1792 implements class_1935 {
 		public int defense;
 		public float toughness;
 		public float knockbackResistance;
-		public class_3414 equipSound;
 		public class_5321<class_10394> asset;
 
 		public class_1793 method_63686(class_5321<class_1792> key) {
@@ -84,7 +83,6 @@ public class class_1792 implements class_1935 {
 			this.toughness = material.toughness();
 			this.knockbackResistance = material.knockbackResistance();
 			this.enchantability = material.enchantmentValue();
-			this.equipSound = material.equipSound();
 			this.asset = material.assetId();
 			this.repairTag = material.repairIngredient();
 			return method_7895(type.method_56690(material.durability()));

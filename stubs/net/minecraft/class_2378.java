@@ -14,7 +14,7 @@ public class class_2378<T> {
 	}
 
 	public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T value) {
-		if (!key.registry().equals(registry.key.value()) || registry.entries.putIfAbsent(key.value(), value) != null) {
+		if (registry.entries.putIfAbsent(key.value(), value) != null) {
 			throw new IllegalStateException("Cannot register " + key.value() + " in " + registry.key.value());
 		}
 		// Fabric API links a block item to its block when the item is registered.
