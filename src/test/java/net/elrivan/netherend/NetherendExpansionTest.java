@@ -14,8 +14,11 @@ import net.elrivan.netherend.world.ModBiomes;
 import net.fabricmc.fabric.api.biome.v1.NetherBiomes;
 import net.fabricmc.fabric.api.biome.v1.TheEndBiomes;
 import net.minecraft.Main;
+import net.minecraft.class_1743;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_1821;
 import net.minecraft.class_2248;
 import net.minecraft.class_2960;
 import net.minecraft.class_6544;
@@ -61,6 +64,11 @@ class NetherendExpansionTest {
 		assertEquals(List.of(600, 3.5F, 7.0F), List.of(pickaxe.maxDamage, pickaxe.attackDamage, pickaxe.miningSpeed));
 		class_1792.class_1793 sword = item("voidforged_sword").settings;
 		assertEquals(List.of(2600, 8.0F), List.of(sword.maxDamage, sword.attackDamage));
+		assertTrue(ModItems.CINDERFORGED_AXE instanceof class_1743 && ModItems.VOIDFORGED_AXE instanceof class_1743);
+		assertTrue(ModItems.CINDERFORGED_HOE instanceof class_1794 && ModItems.VOIDFORGED_HOE instanceof class_1794);
+		assertTrue(ModItems.CINDERFORGED_SHOVEL instanceof class_1821 && ModItems.VOIDFORGED_SHOVEL instanceof class_1821);
+		class_1792.class_1793 axe = ModItems.VOIDFORGED_AXE.settings;
+		assertEquals(List.of(2600, 11.0F, -3.0F), List.of(axe.maxDamage, axe.attackDamage, axe.attackSpeed));
 		class_1792.class_1793 helmet = ModItems.VOIDFORGED_HELMET.settings;
 		assertEquals(List.of(11 * 45, 4, 4.0F), List.of(helmet.maxDamage, helmet.defense, helmet.toughness));
 	}

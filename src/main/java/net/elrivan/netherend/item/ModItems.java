@@ -5,7 +5,10 @@ import java.util.function.Function;
 import net.elrivan.netherend.NetherendExpansion;
 import net.elrivan.netherend.item.armor.CinderforgedArmorMaterial;
 import net.elrivan.netherend.item.armor.VoidforgedArmorMaterial;
+import net.minecraft.class_1743;
 import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_1821;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_5321;
@@ -36,16 +39,16 @@ public class ModItems {
             new class_1792.class_1793().method_66330(ModToolMaterials.CINDERFORGED, 1.0f, -2.8f)
     );
     public static final class_1792 CINDERFORGED_AXE = register(
-            "cinderforged_axe", class_1792::new,
-            new class_1792.class_1793().method_67190(ModToolMaterials.CINDERFORGED, 6.0f, -3.1f)
+            "cinderforged_axe", settings -> new class_1743(ModToolMaterials.CINDERFORGED, 6.0f, -3.1f, settings),
+            new class_1792.class_1793()
     );
     public static final class_1792 CINDERFORGED_SHOVEL = register(
-            "cinderforged_shovel", class_1792::new,
-            new class_1792.class_1793().method_67193(ModToolMaterials.CINDERFORGED, 1.5f, -3.0f)
+            "cinderforged_shovel", settings -> new class_1821(ModToolMaterials.CINDERFORGED, 1.5f, -3.0f, settings),
+            new class_1792.class_1793()
     );
     public static final class_1792 CINDERFORGED_HOE = register(
-            "cinderforged_hoe", class_1792::new,
-            new class_1792.class_1793().method_67192(ModToolMaterials.CINDERFORGED, 0.0f, -1.0f)
+            "cinderforged_hoe", settings -> new class_1794(ModToolMaterials.CINDERFORGED, 0.0f, -1.0f, settings),
+            new class_1792.class_1793()
     );
     public static final class_1792 CINDERFORGED_SWORD = register(
             "cinderforged_sword", class_1792::new,
@@ -80,16 +83,16 @@ public class ModItems {
             new class_1792.class_1793().method_66330(ModToolMaterials.VOIDFORGED, 1.0f, -2.8f)
     );
     public static final class_1792 VOIDFORGED_AXE = register(
-            "voidforged_axe", class_1792::new,
-            new class_1792.class_1793().method_67190(ModToolMaterials.VOIDFORGED, 6.0f, -3.0f)
+            "voidforged_axe", settings -> new class_1743(ModToolMaterials.VOIDFORGED, 6.0f, -3.0f, settings),
+            new class_1792.class_1793()
     );
     public static final class_1792 VOIDFORGED_SHOVEL = register(
-            "voidforged_shovel", class_1792::new,
-            new class_1792.class_1793().method_67193(ModToolMaterials.VOIDFORGED, 1.5f, -3.0f)
+            "voidforged_shovel", settings -> new class_1821(ModToolMaterials.VOIDFORGED, 1.5f, -3.0f, settings),
+            new class_1792.class_1793()
     );
     public static final class_1792 VOIDFORGED_HOE = register(
-            "voidforged_hoe", class_1792::new,
-            new class_1792.class_1793().method_67192(ModToolMaterials.VOIDFORGED, 0.0f, -1.0f)
+            "voidforged_hoe", settings -> new class_1794(ModToolMaterials.VOIDFORGED, 0.0f, -1.0f, settings),
+            new class_1792.class_1793()
     );
     public static final class_1792 VOIDFORGED_SWORD = register(
             "voidforged_sword", class_1792::new,
