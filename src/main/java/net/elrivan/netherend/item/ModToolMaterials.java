@@ -16,7 +16,7 @@ public class ModToolMaterials {
             7.0f,
             2.5f,
             12,
-            CinderforgedArmorMaterial.REPAIRS_CINDERFORGED_ARMOR
+            CinderforgedArmorMaterial.REPAIRS_CINDERFORGED_GEAR
     );
 
     public static final class_9886 VOIDFORGED = new class_9886(
@@ -25,6 +25,6 @@ public class ModToolMaterials {
             10.0f,
             5.0f,
             15,
-            VoidforgedArmorMaterial.REPAIRS_VOIDFORGED_ARMOR
+            VoidforgedArmorMaterial.REPAIRS_VOIDFORGED_GEAR
     );
 }

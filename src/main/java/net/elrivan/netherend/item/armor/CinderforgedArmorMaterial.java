@@ -23,11 +23,7 @@ public class CinderforgedArmorMaterial {
 	public static final class_5321<class_10394> CINDERFORGED_ASSET_KEY = class_5321.method_29179(
 			class_10191.field_55214, class_2960.method_60655("netherend_expansion", "cinderforged"));
 
-	/**
-	 * The tag id ends in repairs_cinderforged_gear, not _armor as the field name suggests. Any
-	 * item tag file for this material must use that exact id.
-	 */
-	public static final class_6862<class_1792> REPAIRS_CINDERFORGED_ARMOR = class_6862.method_40092(
+	public static final class_6862<class_1792> REPAIRS_CINDERFORGED_GEAR = class_6862.method_40092(
 			class_7923.field_41178.method_46765(), class_2960.method_60655("netherend_expansion", "repairs_cinderforged_gear"));
 
 	public static final class_1741 INSTANCE = new class_1741(
@@ -42,7 +38,7 @@ public class CinderforgedArmorMaterial {
 			class_3417.field_14862,
 			1.0F,
 			0.0F,
-			REPAIRS_CINDERFORGED_ARMOR,
+			REPAIRS_CINDERFORGED_GEAR,
 			CINDERFORGED_ASSET_KEY
 	);
 }

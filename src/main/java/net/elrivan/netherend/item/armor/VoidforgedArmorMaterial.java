@@ -19,11 +19,7 @@ public class VoidforgedArmorMaterial {
 	public static final class_5321<class_10394> VOIDFORGED_ASSET_KEY = class_5321.method_29179(
 			class_10191.field_55214, class_2960.method_60655("netherend_expansion", "voidforged"));
 
-	/**
-	 * The tag id ends in repairs_voidforged_gear, unlike the field name. Any item tag file must
-	 * use that exact id.
-	 */
-	public static final class_6862<class_1792> REPAIRS_VOIDFORGED_ARMOR = class_6862.method_40092(
+	public static final class_6862<class_1792> REPAIRS_VOIDFORGED_GEAR = class_6862.method_40092(
 			class_7923.field_41178.method_46765(), class_2960.method_60655("netherend_expansion", "repairs_voidforged_gear"));
 
 	/**
@@ -42,7 +38,7 @@ public class VoidforgedArmorMaterial {
 			class_3417.field_21866,
 			4.0F,
 			0.15F,
-			REPAIRS_VOIDFORGED_ARMOR,
+			REPAIRS_VOIDFORGED_GEAR,
 			VOIDFORGED_ASSET_KEY
 	);
 }
