@@ -59,22 +59,22 @@ public class ModItems {
     public static final class_1792 CINDERFORGED_HELMET = register(
             "cinderforged_helmet", class_1792::new,
             new class_1792.class_1793().method_66332(CinderforgedArmorMaterial.INSTANCE, class_8051.field_41934)
-                    .method_7895(class_8051.field_41934.method_56690(20))
+                    .method_7895(class_8051.field_41934.method_56690(CinderforgedArmorMaterial.BASE_DURABILITY))
     );
     public static final class_1792 CINDERFORGED_CHESTPLATE = register(
             "cinderforged_chestplate", class_1792::new,
             new class_1792.class_1793().method_66332(CinderforgedArmorMaterial.INSTANCE, class_8051.field_41935)
-                    .method_7895(class_8051.field_41935.method_56690(20))
+                    .method_7895(class_8051.field_41935.method_56690(CinderforgedArmorMaterial.BASE_DURABILITY))
     );
     public static final class_1792 CINDERFORGED_LEGGINGS = register(
             "cinderforged_leggings", class_1792::new,
             new class_1792.class_1793().method_66332(CinderforgedArmorMaterial.INSTANCE, class_8051.field_41936)
-                    .method_7895(class_8051.field_41936.method_56690(20))
+                    .method_7895(class_8051.field_41936.method_56690(CinderforgedArmorMaterial.BASE_DURABILITY))
     );
     public static final class_1792 CINDERFORGED_BOOTS = register(
             "cinderforged_boots", class_1792::new,
             new class_1792.class_1793().method_66332(CinderforgedArmorMaterial.INSTANCE, class_8051.field_41937)
-                    .method_7895(class_8051.field_41937.method_56690(20))
+                    .method_7895(class_8051.field_41937.method_56690(CinderforgedArmorMaterial.BASE_DURABILITY))
     );
 
     // Voidforged Tools
@@ -103,22 +103,22 @@ public class ModItems {
     public static final class_1792 VOIDFORGED_HELMET = register(
             "voidforged_helmet", class_1792::new,
             new class_1792.class_1793().method_66332(VoidforgedArmorMaterial.INSTANCE, class_8051.field_41934)
-                    .method_7895(class_8051.field_41934.method_56690(45))
+                    .method_7895(class_8051.field_41934.method_56690(VoidforgedArmorMaterial.BASE_DURABILITY))
     );
     public static final class_1792 VOIDFORGED_CHESTPLATE = register(
             "voidforged_chestplate", class_1792::new,
             new class_1792.class_1793().method_66332(VoidforgedArmorMaterial.INSTANCE, class_8051.field_41935)
-                    .method_7895(class_8051.field_41935.method_56690(45))
+                    .method_7895(class_8051.field_41935.method_56690(VoidforgedArmorMaterial.BASE_DURABILITY))
     );
     public static final class_1792 VOIDFORGED_LEGGINGS = register(
             "voidforged_leggings", class_1792::new,
             new class_1792.class_1793().method_66332(VoidforgedArmorMaterial.INSTANCE, class_8051.field_41936)
-                    .method_7895(class_8051.field_41936.method_56690(45))
+                    .method_7895(class_8051.field_41936.method_56690(VoidforgedArmorMaterial.BASE_DURABILITY))
     );
     public static final class_1792 VOIDFORGED_BOOTS = register(
             "voidforged_boots", class_1792::new,
             new class_1792.class_1793().method_66332(VoidforgedArmorMaterial.INSTANCE, class_8051.field_41937)
-                    .method_7895(class_8051.field_41937.method_56690(45))
+                    .method_7895(class_8051.field_41937.method_56690(VoidforgedArmorMaterial.BASE_DURABILITY))
     );
 
     /**
